@@ -1,0 +1,59 @@
+package com.mc.core.service.auto.impl;
+
+import com.mc.core.dao.auto.DependDao;
+import com.mc.core.entity.auto.Depend;
+import com.mc.core.service.SuperServiceImpl;
+import com.mc.core.service.auto.DependService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Service;
+
+@Service
+@Scope(scopeName = "singleton", proxyMode = ScopedProxyMode.DEFAULT)
+@Qualifier("com.mc.core.service.auto.DependService")
+public class DependServiceImpl extends SuperServiceImpl<Integer, Depend> implements DependService {
+
+    @Autowired(required = true)
+    public DependServiceImpl(DependDao pojoDao) {
+        super(pojoDao);
+    }
+
+    @Override
+    public boolean verify(Depend pojo, boolean exclude) {
+        if (pojo == null) {
+            logger.error("请求参数非法");
+            return false;
+        } else {
+            if (exclude) {
+                /* 创建唯一 */
+                if (pojo.getName() == null) {
+                    logger.error(pojo.setName(null) + "为空");
+                    return false;
+                } else if (pojo.getClazz() == null) {
+                    logger.error(pojo.setClazz(null) + "为空");
+                    return false;
+                } else if (pojo.getEntry() == null) {
+                    logger.error(pojo.setEntry(null) + "为空");
+                    return false;
+                } else if (pojo.getTotal() == null) {
+                    logger.error(pojo.setTotal(null) + "为空");
+                    return false;
+                } else {
+                    return true;
+                }
+            } else {
+                /* 编辑唯一 */
+                if (pojo.getId() == null) {
+                    logger.error(pojo.setId(null) + "为空");
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.mc.core.service.auto.impl;
+
+import com.mc.core.dao.auto.ProjectDao;
+import com.mc.core.entity.auto.Project;
+import com.mc.core.service.SuperServiceImpl;
+import com.mc.core.service.auto.ProjectService;
+
+import java.util.Date;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
+import org.springframework.stereotype.Service;
+
+@Service
+@Scope(scopeName = "singleton", proxyMode = ScopedProxyMode.DEFAULT)
+@Qualifier("com.mc.core.service.auto.ProjectService")
+public class ProjectServiceImpl extends SuperServiceImpl<Integer, Project> implements ProjectService {
+
+    @Autowired(required = true)
+    public ProjectServiceImpl(ProjectDao pojoDao) {
+        super(pojoDao);
+    }
+
+    @Override
+    public boolean verify(Project pojo, boolean exclude) {
+        if (pojo == null) {
+            logger.error("请求参数非法");
+            return false;
+        } else {
+            if (exclude) {
+                /* 创建唯一 */
+                if (pojo.getName() == null) {
+                    logger.error(pojo.setName(null) + "为空");
+                    return false;
+                } else if (pojo.getHome() == null) {
+                    logger.error(pojo.setHome(null) + "为空");
+                    return false;
+                } else if (pojo.getClazz() == null) {
+                    logger.error(pojo.setClazz(null) + "为空");
+                    return false;
+                } else if (pojo.getEntry() == null) {
+                    logger.error(pojo.setEntry(null) + "为空");
+                    return false;
+                } else if (pojo.getLevel() == null) {
+                    logger.error(pojo.setLevel(null) + "为空");
+                    return false;
+                } else if (pojo.getLibrary() == null) {
+                    logger.error(pojo.setLibrary(null) + "为空");
+                    return false;
+                } else if (pojo.getFkWork() == null) {
+                    logger.error(pojo.setFkWork(null) + "为空");
+                    return false;
+                } else {
+                    if (pojo.getCreated() == null) {
+                        pojo.setCreated(new Date());
+                    }
+                    if (pojo.getEdited() == null) {
+                        pojo.setEdited(new Date());
+                    }
+                    return true;
+                }
+            } else {
+                /* 编辑唯一 */
+                if (pojo.getId() == null) {
+                    logger.error(pojo.setId(null) + "为空");
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+
+}
