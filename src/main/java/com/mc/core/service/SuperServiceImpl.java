@@ -1,0 +1,23 @@
+package com.mc.core.service;
+
+import com.mc.core.dao.SuperDao;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * 业务基类实现
+ *
+ * @param <K> 主键类型
+ * @param <T> 实体类型
+ */
+public abstract class SuperServiceImpl<K, T> implements SuperService<K, T> {
+
+    protected final Log logger = LogFactory.getLog(getClass());
+
+    protected final SuperDao<K, T> dao;
+
+    public SuperServiceImpl(SuperDao<K, T> dao) {
+        this.dao = dao;
+    }
+}
