@@ -16,4 +16,24 @@ public interface SuperService<K, T> {
      * @return true代表校验通过
      */
     boolean verify(T entity, boolean create);
+
+    /**
+     * 校验（创建）后插入，未通过校验时不写入并返回false
+     */
+    boolean create(T entity);
+
+    /**
+     * 校验（编辑）后更新，未通过校验时不写入并返回false
+     */
+    boolean update(T entity);
+
+    /**
+     * 按主键查询，无此记录时返回null
+     */
+    T find(K id);
+
+    /**
+     * 按主键删除，删除了记录时返回true
+     */
+    boolean remove(K id);
 }

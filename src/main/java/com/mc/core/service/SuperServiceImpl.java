@@ -6,7 +6,7 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 /**
- * 业务基类实现
+ * 业务基类实现：校验通过后经DAO读写
  *
  * @param <K> 主键类型
  * @param <T> 实体类型
@@ -19,5 +19,25 @@ public abstract class SuperServiceImpl<K, T> implements SuperService<K, T> {
 
     public SuperServiceImpl(SuperDao<K, T> dao) {
         this.dao = dao;
+    }
+
+    @Override
+    public boolean create(T entity) {
+        return verify(entity, true) && dao.insert(entity) > 0;
+    }
+
+    @Override
+    public boolean update(T entity) {
+        return verify(entity, false) && dao.update(entity) > 0;
+    }
+
+    @Override
+    public T find(K id) {
+        return dao.select(id);
+    }
+
+    @Override
+    public boolean remove(K id) {
+        return dao.delete(id) > 0;
     }
 }
