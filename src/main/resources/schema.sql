@@ -120,3 +120,174 @@ CREATE TABLE auth_power (
     queue INT NOT NULL,
     parent VARCHAR(40)
 ) DEFAULT CHARSET=utf8mb4;
+
+-- auto
+
+DROP TABLE IF EXISTS auto_bound;
+CREATE TABLE auto_bound (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    type VARCHAR(20) NOT NULL,
+    trash VARCHAR(20) NOT NULL,
+    modify VARCHAR(20) NOT NULL,
+    field_host VARCHAR(40) NOT NULL,
+    fk_table_host INT NOT NULL,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_depend;
+CREATE TABLE auto_depend (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    clazz VARCHAR(80) NOT NULL,
+    entry VARCHAR(400) NOT NULL,
+    total BIGINT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_driver;
+CREATE TABLE auto_driver (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    version VARCHAR(20) NOT NULL,
+    clazz VARCHAR(80) NOT NULL,
+    address VARCHAR(200) NOT NULL,
+    username VARCHAR(40) NOT NULL,
+    password VARCHAR(200) NOT NULL,
+    engine VARCHAR(20) NOT NULL,
+    unicode VARCHAR(20) NOT NULL,
+    indexes VARCHAR(20) NOT NULL,
+    symbol VARCHAR(10) NOT NULL,
+    tacit TINYINT(1),
+    created DATETIME,
+    edited DATETIME,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_field;
+CREATE TABLE auto_field (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    clazz VARCHAR(40) NOT NULL,
+    frame VARCHAR(40) NOT NULL,
+    type VARCHAR(40) NOT NULL,
+    empty TINYINT(1) NOT NULL,
+    major TINYINT(1) NOT NULL,
+    length INT NOT NULL,
+    queue INT NOT NULL,
+    fk_table INT NOT NULL,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_genre;
+CREATE TABLE auto_genre (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    clazz VARCHAR(80) NOT NULL,
+    mapper VARCHAR(40) NOT NULL,
+    frame VARCHAR(40) NOT NULL,
+    fixed TINYINT(1) NOT NULL,
+    length INT NOT NULL,
+    tacit VARCHAR(400) NOT NULL,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_inward;
+CREATE TABLE auto_inward (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    clazz VARCHAR(40) NOT NULL,
+    major VARCHAR(40) NOT NULL,
+    entry TEXT NOT NULL,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_member;
+CREATE TABLE auto_member (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    grade INT NOT NULL,
+    created DATETIME,
+    fk_work INT NOT NULL,
+    fk_account VARCHAR(40) NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_module;
+CREATE TABLE auto_module (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    clazz VARCHAR(10) NOT NULL,
+    frame VARCHAR(10) NOT NULL,
+    created DATETIME NOT NULL,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_project;
+CREATE TABLE auto_project (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    home VARCHAR(200) NOT NULL,
+    clazz VARCHAR(80) NOT NULL,
+    entry VARCHAR(400) NOT NULL,
+    level VARCHAR(400) NOT NULL,
+    library TEXT NOT NULL,
+    neglect VARCHAR(400),
+    route VARCHAR(200),
+    created DATETIME NOT NULL,
+    edited DATETIME NOT NULL,
+    fk_driver INT,
+    fk_entity_class INT,
+    fk_dao_class INT,
+    fk_dao_impl_class INT,
+    fk_dao_mapper_xml INT,
+    fk_service_class INT,
+    fk_service_impl_class INT,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_table;
+CREATE TABLE auto_table (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    clazz VARCHAR(40) NOT NULL,
+    frame VARCHAR(40) NOT NULL,
+    grow TINYINT(1) NOT NULL,
+    build TINYINT(1) NOT NULL,
+    basis TEXT,
+    node TEXT,
+    code TEXT,
+    note VARCHAR(200),
+    created DATETIME NOT NULL,
+    edited DATETIME NOT NULL,
+    fk_module INT,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_template;
+CREATE TABLE auto_template (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    clazz VARCHAR(200) NOT NULL,
+    source TEXT NOT NULL,
+    code TEXT NOT NULL,
+    nozzle VARCHAR(400) NOT NULL,
+    kernel TINYINT(1) NOT NULL,
+    created DATETIME NOT NULL,
+    edited DATETIME NOT NULL,
+    fk_work INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS auto_work;
+CREATE TABLE auto_work (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    version INT NOT NULL,
+    config VARCHAR(2000) NOT NULL,
+    library TEXT NOT NULL,
+    keyt VARCHAR(40) NOT NULL,
+    created DATETIME NOT NULL,
+    edited DATETIME NOT NULL,
+    fk_entity_class INT,
+    fk_dao_class INT,
+    fk_dao_impl_class INT,
+    fk_dao_mapper_xml INT,
+    fk_service_class INT,
+    fk_service_impl_class INT
+) DEFAULT CHARSET=utf8mb4;
