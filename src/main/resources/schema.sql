@@ -291,3 +291,227 @@ CREATE TABLE auto_work (
     fk_service_class INT,
     fk_service_impl_class INT
 ) DEFAULT CHARSET=utf8mb4;
+
+-- blog
+
+DROP TABLE IF EXISTS blog_article;
+CREATE TABLE blog_article (
+    id VARCHAR(40) NOT NULL PRIMARY KEY,
+    type INT NOT NULL,
+    title VARCHAR(200) NOT NULL,
+    content TEXT NOT NULL,
+    bulk INT NOT NULL,
+    screen VARCHAR(10) NOT NULL,
+    source VARCHAR(400),
+    image TEXT NOT NULL,
+    entry TEXT NOT NULL,
+    suffix VARCHAR(10) NOT NULL,
+    size INT NOT NULL,
+    length INT NOT NULL,
+    part TEXT NOT NULL,
+    good BIGINT NOT NULL,
+    finish TINYINT(1) NOT NULL,
+    upload TINYINT(1) NOT NULL,
+    created DATETIME NOT NULL,
+    edited DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_board;
+CREATE TABLE blog_board (
+    id VARCHAR(20) NOT NULL PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    entry TEXT NOT NULL,
+    queue INT NOT NULL,
+    address VARCHAR(200) NOT NULL,
+    field VARCHAR(10) NOT NULL,
+    edited DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_catena;
+CREATE TABLE blog_catena (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    type VARCHAR(10) NOT NULL,
+    name VARCHAR(40) NOT NULL,
+    address VARCHAR(200),
+    width INT,
+    height INT,
+    sorted TINYINT(1) NOT NULL,
+    total BIGINT NOT NULL,
+    english VARCHAR(80),
+    alias VARCHAR(400),
+    direct VARCHAR(2000),
+    writer VARCHAR(2000),
+    actor VARCHAR(4000),
+    style VARCHAR(80),
+    zone VARCHAR(80),
+    screen VARCHAR(10),
+    brief VARCHAR(800),
+    douban VARCHAR(200),
+    score INT NOT NULL,
+    judge INT NOT NULL,
+    groom VARCHAR(40),
+    play TINYINT(1) NOT NULL,
+    folder VARCHAR(200),
+    attach VARCHAR(80),
+    queue INT,
+    finish TINYINT(1) NOT NULL,
+    created DATETIME NOT NULL,
+    edited DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_cloud;
+CREATE TABLE blog_cloud (
+    id VARCHAR(200) NOT NULL PRIMARY KEY,
+    email VARCHAR(40) NOT NULL,
+    link VARCHAR(200) NOT NULL,
+    code VARCHAR(10),
+    title VARCHAR(200),
+    jump VARCHAR(200),
+    length BIGINT NOT NULL,
+    forbid TINYINT(1) NOT NULL,
+    created DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_code;
+CREATE TABLE blog_code (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    type VARCHAR(20) NOT NULL,
+    name VARCHAR(40) NOT NULL,
+    entry TEXT NOT NULL,
+    created DATETIME NOT NULL,
+    edited DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_locator;
+CREATE TABLE blog_locator (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    type INT NOT NULL,
+    title VARCHAR(80) NOT NULL,
+    address VARCHAR(200) NOT NULL,
+    access BIGINT NOT NULL,
+    created DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_movie;
+CREATE TABLE blog_movie (
+    id VARCHAR(40) NOT NULL PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    english VARCHAR(80) NOT NULL,
+    alias VARCHAR(400) NOT NULL,
+    direct VARCHAR(2000) NOT NULL,
+    writer VARCHAR(2000) NOT NULL,
+    actor VARCHAR(4000) NOT NULL,
+    style VARCHAR(80) NOT NULL,
+    zone VARCHAR(80) NOT NULL,
+    screen VARCHAR(10) NOT NULL,
+    brief VARCHAR(800) NOT NULL,
+    imdb VARCHAR(200) NOT NULL,
+    douban VARCHAR(200) NOT NULL,
+    score INT NOT NULL,
+    judge INT NOT NULL,
+    review VARCHAR(2000) NOT NULL,
+    entry TEXT NOT NULL,
+    maoyan VARCHAR(200) NOT NULL,
+    income DOUBLE NOT NULL,
+    address VARCHAR(200) NOT NULL,
+    width INT NOT NULL,
+    height INT NOT NULL,
+    track INT NOT NULL,
+    rate INT NOT NULL,
+    access BIGINT NOT NULL,
+    trash TINYINT(1) NOT NULL,
+    edited DATETIME NOT NULL,
+    fk_catena INT
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_music;
+CREATE TABLE blog_music (
+    id VARCHAR(40) NOT NULL PRIMARY KEY,
+    inline TINYINT(1) NOT NULL,
+    name VARCHAR(80) NOT NULL,
+    track VARCHAR(10) NOT NULL,
+    edited DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_player;
+CREATE TABLE blog_player (
+    id VARCHAR(40) NOT NULL PRIMARY KEY,
+    name VARCHAR(80) NOT NULL,
+    track VARCHAR(10) NOT NULL,
+    rate INT NOT NULL,
+    attach VARCHAR(400),
+    edited DATETIME NOT NULL,
+    fk_catena INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_quarry;
+CREATE TABLE blog_quarry (
+    id VARCHAR(40) NOT NULL PRIMARY KEY,
+    fwsj VARCHAR(20),
+    lydq VARCHAR(10),
+    lyfs VARCHAR(800),
+    rkym VARCHAR(800),
+    sscy VARCHAR(80),
+    fwdz VARCHAR(40),
+    fwbs VARCHAR(40),
+    fwsc VARCHAR(10),
+    fwys VARCHAR(10),
+    zhtl VARCHAR(800),
+    scfw VARCHAR(20),
+    fwlx VARCHAR(10),
+    fwpc VARCHAR(10),
+    czxt VARCHAR(80),
+    wlgs VARCHAR(80),
+    llqm VARCHAR(80),
+    yyhj VARCHAR(10),
+    pmcc VARCHAR(10),
+    pmys VARCHAR(10),
+    hdbb VARCHAR(40),
+    hczc VARCHAR(10),
+    bczc VARCHAR(10),
+    dksj VARCHAR(20) NOT NULL,
+    tlsc VARCHAR(10) NOT NULL,
+    ymdz VARCHAR(800) NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_sexy;
+CREATE TABLE blog_sexy (
+    id VARCHAR(40) NOT NULL PRIMARY KEY,
+    address VARCHAR(200) NOT NULL,
+    name VARCHAR(40) NOT NULL,
+    length BIGINT NOT NULL,
+    width INT NOT NULL,
+    height INT NOT NULL,
+    code VARCHAR(10) NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_sheet;
+CREATE TABLE blog_sheet (
+    id VARCHAR(20) NOT NULL PRIMARY KEY,
+    title VARCHAR(800) NOT NULL,
+    length BIGINT NOT NULL,
+    total BIGINT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS blog_ticket;
+CREATE TABLE blog_ticket (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    digit1 INT NOT NULL,
+    digit2 INT NOT NULL,
+    digit3 INT NOT NULL,
+    digit4 INT NOT NULL,
+    digit5 INT NOT NULL,
+    digit6 INT NOT NULL,
+    digit7 INT NOT NULL,
+    guess1 TINYINT(1) NOT NULL,
+    guess2 TINYINT(1) NOT NULL,
+    guess3 TINYINT(1) NOT NULL,
+    guess4 TINYINT(1) NOT NULL,
+    guess5 TINYINT(1) NOT NULL,
+    guess6 TINYINT(1) NOT NULL,
+    guess7 TINYINT(1) NOT NULL,
+    price INT NOT NULL,
+    prize INT NOT NULL,
+    created DATETIME NOT NULL,
+    fk_lottery VARCHAR(10) NOT NULL
+) DEFAULT CHARSET=utf8mb4;
