@@ -515,3 +515,111 @@ CREATE TABLE blog_ticket (
     created DATETIME NOT NULL,
     fk_lottery VARCHAR(10) NOT NULL
 ) DEFAULT CHARSET=utf8mb4;
+
+-- file
+
+DROP TABLE IF EXISTS file_enroll;
+CREATE TABLE file_enroll (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    account VARCHAR(80) NOT NULL,
+    verify DATETIME
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS file_entry;
+CREATE TABLE file_entry (
+    id VARCHAR(40) NOT NULL PRIMARY KEY,
+    tray VARCHAR(10) NOT NULL,
+    address VARCHAR(200) NOT NULL,
+    name VARCHAR(80) NOT NULL,
+    length BIGINT NOT NULL,
+    created DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS file_lottery;
+CREATE TABLE file_lottery (
+    id VARCHAR(10) NOT NULL PRIMARY KEY,
+    digit1 INT NOT NULL,
+    digit2 INT NOT NULL,
+    digit3 INT NOT NULL,
+    digit4 INT NOT NULL,
+    digit5 INT NOT NULL,
+    digit6 INT NOT NULL,
+    digit7 INT NOT NULL,
+    odd1 INT NOT NULL,
+    odd2 INT NOT NULL,
+    area1 INT NOT NULL,
+    area2 INT NOT NULL,
+    area3 INT NOT NULL,
+    over1 INT NOT NULL,
+    over2 INT NOT NULL,
+    over3 INT NOT NULL,
+    total1 INT NOT NULL,
+    total2 INT NOT NULL,
+    avg1 DOUBLE NOT NULL,
+    avg2 DOUBLE NOT NULL,
+    diff1 DOUBLE NOT NULL,
+    diff2 DOUBLE NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS file_region;
+CREATE TABLE file_region (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(20) NOT NULL,
+    alias VARCHAR(20) NOT NULL,
+    level INT NOT NULL,
+    route VARCHAR(80) NOT NULL,
+    code VARCHAR(10) NOT NULL,
+    post VARCHAR(10) NOT NULL,
+    longitude DECIMAL(20,6) NOT NULL,
+    latitude DECIMAL(20,6) NOT NULL,
+    parent INT NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+
+-- site
+
+DROP TABLE IF EXISTS site_config;
+CREATE TABLE site_config (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(40) NOT NULL,
+    clazz VARCHAR(200),
+    field VARCHAR(40),
+    tacit VARCHAR(400) NOT NULL,
+    entry TEXT NOT NULL,
+    octet VARCHAR(80),
+    code TINYINT(1) NOT NULL,
+    fk_account VARCHAR(40) NOT NULL
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS site_daily;
+CREATE TABLE site_daily (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    project INT NOT NULL,
+    name VARCHAR(10) NOT NULL,
+    remote VARCHAR(20) NOT NULL,
+    title VARCHAR(10),
+    refer VARCHAR(1000),
+    address VARCHAR(200) NOT NULL,
+    args VARCHAR(1000),
+    type VARCHAR(10) NOT NULL,
+    method VARCHAR(400) NOT NULL,
+    param TEXT NOT NULL,
+    entry TEXT NOT NULL,
+    size INT NOT NULL,
+    track BIGINT NOT NULL,
+    forbid TINYINT(1) NOT NULL,
+    created DATETIME NOT NULL,
+    fk_power VARCHAR(40) NOT NULL,
+    fk_account VARCHAR(40)
+) DEFAULT CHARSET=utf8mb4;
+
+DROP TABLE IF EXISTS site_donate;
+CREATE TABLE site_donate (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    money DOUBLE NOT NULL,
+    occur VARCHAR(10) NOT NULL,
+    nick VARCHAR(40) NOT NULL,
+    contact VARCHAR(80),
+    state TINYINT(1) NOT NULL,
+    created DATETIME NOT NULL
+) DEFAULT CHARSET=utf8mb4;
