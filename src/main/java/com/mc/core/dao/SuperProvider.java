@@ -21,6 +21,8 @@ public class SuperProvider {
 
     private static final String ID = "id";
 
+    private static final String BY_ID = ID + " = #{" + ID + "}";
+
     public String insert(SuperEntity entity) {
         MetaObject meta = SystemMetaObject.forObject(entity);
         SQL sql = new SQL().INSERT_INTO(entity.getTable());
@@ -44,17 +46,17 @@ public class SuperProvider {
         }
         // 无字段可更新时（如只有主键的实体）仍是合法语句，返回匹配的行数
         if (empty) {
-            sql.SET(ID + " = #{" + ID + "}");
+            sql.SET(BY_ID);
         }
-        return sql.WHERE(ID + " = #{" + ID + "}").toString();
+        return sql.WHERE(BY_ID).toString();
     }
 
     public String select(ProviderContext context) {
-        return new SQL().SELECT("*").FROM(entity(context).getTable()).WHERE(ID + " = #{" + ID + "}").toString();
+        return new SQL().SELECT("*").FROM(entity(context).getTable()).WHERE(BY_ID).toString();
     }
 
     public String delete(ProviderContext context) {
-        return new SQL().DELETE_FROM(entity(context).getTable()).WHERE(ID + " = #{" + ID + "}").toString();
+        return new SQL().DELETE_FROM(entity(context).getTable()).WHERE(BY_ID).toString();
     }
 
     /**
