@@ -11,10 +11,9 @@ import java.util.Date;
  */
 public class Account extends SuperEntity {
 	/**
-	 * identityHashCode differs from one JVM run to the next, so this serialVersionUID is not
-	 * stable across runs; serialized instances may fail to deserialize after a restart.
+	 * 序列号
 	 */
-	private static final long serialVersionUID = System.identityHashCode(Account.class);
+	private static final long serialVersionUID = 1L;
 	public Account() {
 		super("auth_account");
 	}

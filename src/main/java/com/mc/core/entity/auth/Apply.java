@@ -10,9 +10,9 @@ import java.util.Date;
  */
 public class Apply extends SuperEntity {
 	/**
-	 * Derived from the identity hash, so it is not stable across JVM runs; see Account.
+	 * 序列号
 	 */
-	private static final long serialVersionUID = System.identityHashCode(Apply.class);
+	private static final long serialVersionUID = 1L;
 	public Apply() {
 		super("auth_apply");
 	}

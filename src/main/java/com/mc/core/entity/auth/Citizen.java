@@ -7,9 +7,9 @@ import com.mc.core.entity.SuperEntity;
  */
 public class Citizen extends SuperEntity {
 	/**
-	 * Not stable across JVM runs; see Account.
+	 * 序列号
 	 */
-	private static final long serialVersionUID = System.identityHashCode(Citizen.class);
+	private static final long serialVersionUID = 1L;
 	public Citizen() {
 		super("auth_citizen");
 	}

@@ -9,7 +9,7 @@ import java.util.Date;
  * empty values are ignored.
  */
 public class Enjoy extends SuperEntity {
-	private static final long serialVersionUID = System.identityHashCode(Enjoy.class);
+	private static final long serialVersionUID = 1L;
 	public Enjoy() {
 		super("auth_enjoy");
 	}

@@ -9,7 +9,7 @@ import java.util.Date;
  * close date or content leaves the old value in place.
  */
 public class Event extends SuperEntity {
-	private static final long serialVersionUID = System.identityHashCode(Event.class);
+	private static final long serialVersionUID = 1L;
 	public Event() {
 		super("auth_event");
 	}

@@ -12,7 +12,7 @@ public class Feedback extends SuperEntity{
     /**
     *序列号
     */
-    private static final long serialVersionUID = System.identityHashCode(Feedback.class);
+    private static final long serialVersionUID = 1L;
 
     /**
      * The name passed to the superclass is the table name, so it has to match the column names

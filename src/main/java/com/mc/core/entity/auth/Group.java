@@ -10,7 +10,7 @@ public class Group extends SuperEntity{
     /**
     *序列号
     */
-    private static final long serialVersionUID = System.identityHashCode(Group.class);
+    private static final long serialVersionUID = 1L;
 
     /**
      * Passes the table name for this entity; Fields returned by the setters name columns in this

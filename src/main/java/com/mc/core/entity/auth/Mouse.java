@@ -10,7 +10,7 @@ public class Mouse extends SuperEntity{
     /**
     *序列号
     */
-    private static final long serialVersionUID = System.identityHashCode(Mouse.class);
+    private static final long serialVersionUID = 1L;
 
     /**
      * Each row pairs a clazz and major value with the session in fkCitizen and, where set, the

@@ -10,7 +10,7 @@ public class Power extends SuperEntity{
     /**
     *序列号
     */
-    private static final long serialVersionUID = System.identityHashCode(Power.class);
+    private static final long serialVersionUID = 1L;
 
     /**
      * Unlike the other entities in this package, this one keys on a String id of up to 40

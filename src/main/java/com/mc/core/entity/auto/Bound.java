@@ -6,7 +6,7 @@ import com.mc.core.entity.SuperEntity;
  * 约束对象
  */
 public class Bound extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Bound.class);
+    private static final long serialVersionUID = 1L;
 
     public Bound() { super("auto_bound"); }
 

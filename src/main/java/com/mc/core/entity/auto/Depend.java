@@ -6,7 +6,7 @@ import com.mc.core.entity.SuperEntity;
  * 依赖对象
  */
 public class Depend extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Depend.class);
+    private static final long serialVersionUID = 1L;
 
     public Depend() { super("auto_depend"); }
 

@@ -8,7 +8,7 @@ import java.util.Date;
  * 驱动对象
  */
 public class Driver extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Driver.class);
+    private static final long serialVersionUID = 1L;
 
     public Driver() { super("auto_driver"); }
 

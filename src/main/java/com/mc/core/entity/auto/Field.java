@@ -6,7 +6,7 @@ import com.mc.core.entity.SuperEntity;
  * 字段对象
  */
 public class Field extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Field.class);
+    private static final long serialVersionUID = 1L;
 
     public Field() { super("auto_field"); }
 

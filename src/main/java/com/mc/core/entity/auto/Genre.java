@@ -6,7 +6,7 @@ import com.mc.core.entity.SuperEntity;
  * 类型对象
  */
 public class Genre extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Genre.class);
+    private static final long serialVersionUID = 1L;
 
     public Genre() { super("auto_genre"); }
 

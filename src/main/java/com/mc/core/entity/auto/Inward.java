@@ -6,7 +6,7 @@ import com.mc.core.entity.SuperEntity;
  * 内置对象
  */
 public class Inward extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Inward.class);
+    private static final long serialVersionUID = 1L;
 
     public Inward() { super("auto_inward"); }
 

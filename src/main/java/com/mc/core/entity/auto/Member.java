@@ -8,7 +8,7 @@ import java.util.Date;
  * 成员对象
  */
 public class Member extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Member.class);
+    private static final long serialVersionUID = 1L;
 
     public Member() { super("auto_member"); }
 

@@ -10,7 +10,7 @@ import java.util.Date;
  * the value was stored.
  */
 public class Module extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Module.class);
+    private static final long serialVersionUID = 1L;
     /**
      * The string handed to the superclass is the table name, and it must match the table these
      * columns live in.

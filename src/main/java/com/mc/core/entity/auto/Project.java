@@ -11,7 +11,7 @@ import java.util.Date;
  * its second argument, while the rest pass false.
  */
 public class Project extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Project.class);
+    private static final long serialVersionUID = 1L;
     /**
      * The name passed up must stay equal to the table that holds these columns.
      */

@@ -11,7 +11,7 @@ import java.util.Date;
  * length is 1.
  */
 public class Table extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Table.class);
+    private static final long serialVersionUID = 1L;
     /**
      * This table name must match the columns named in the Field objects below, for example
      * fk_module and fk_work.

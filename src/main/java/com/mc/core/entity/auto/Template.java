@@ -10,7 +10,7 @@ import java.util.Date;
  * Field length 0 appears on source and code, as on the Date fields.
  */
 public class Template extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Template.class);
+    private static final long serialVersionUID = 1L;
     /**
      * The name passed up must match the table that has the columns listed in the Fields.
      */

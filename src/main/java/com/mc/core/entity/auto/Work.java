@@ -12,7 +12,7 @@ import java.util.Date;
  * property and column name.
  */
 public class Work extends SuperEntity {
-    private static final long serialVersionUID = System.identityHashCode(Work.class);
+    private static final long serialVersionUID = 1L;
     /**
      * This table name must match the columns named in the Field objects below.
      */

@@ -9,7 +9,7 @@ import java.util.Date;
  */
 public class Article extends SuperEntity {
 
-	private static final long serialVersionUID = System.identityHashCode(Article.class);
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * 主键  id

@@ -9,7 +9,7 @@ import java.util.Date;
  */
 public class Catena extends SuperEntity {
 
-	private static final long serialVersionUID = System.identityHashCode(Catena.class);
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * 主键  id

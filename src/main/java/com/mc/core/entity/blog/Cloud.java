@@ -9,7 +9,7 @@ import java.util.Date;
  */
 public class Cloud extends SuperEntity {
 
-	private static final long serialVersionUID = System.identityHashCode(Cloud.class);
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * 主键  id

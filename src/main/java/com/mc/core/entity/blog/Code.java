@@ -9,7 +9,7 @@ import java.util.Date;
  */
 public class Code extends SuperEntity {
 
-	private static final long serialVersionUID = System.identityHashCode(Code.class);
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * 主键  id

@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class Locator extends SuperEntity {
 	
-	private static final long serialVersionUID = System.identityHashCode(Locator.class);
+	private static final long serialVersionUID = 1L;
 	
 	/**
 	 * The table name passed to the superclass is "blog_locator"; each entity in this package names

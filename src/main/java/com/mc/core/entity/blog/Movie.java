@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class Movie extends SuperEntity {
 	
-	private static final long serialVersionUID = System.identityHashCode(Movie.class);
+	private static final long serialVersionUID = 1L;
 	
 	public Movie() {
 		super("blog_movie");

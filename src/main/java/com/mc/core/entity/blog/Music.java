@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class Music extends SuperEntity {
 	
-	private static final long serialVersionUID = System.identityHashCode(Music.class);
+	private static final long serialVersionUID = 1L;
 	
 	public Music() {
 		super("blog_music");

@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public class Player extends SuperEntity {
 	
-	private static final long serialVersionUID = System.identityHashCode(Player.class);
+	private static final long serialVersionUID = 1L;
 	
 	public Player() {
 		super("blog_player");

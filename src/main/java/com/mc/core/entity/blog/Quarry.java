@@ -7,10 +7,9 @@ import com.mc.core.entity.SuperEntity;
  */
 public class Quarry extends SuperEntity {
     /**
-     * The value comes from System.identityHashCode, so it can differ between JVM runs, and a
-     * Quarry serialized in one run may not deserialize in another.
+     * 序列号
      */
-    private static final long serialVersionUID = System.identityHashCode(Quarry.class);
+    private static final long serialVersionUID = 1L;
     private String id;//主键
     private String fwsj;//访问时间
     private String lydq;//来源地区

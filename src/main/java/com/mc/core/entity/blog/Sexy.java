@@ -7,9 +7,9 @@ import com.mc.core.entity.SuperEntity;
  */
 public class Sexy extends SuperEntity {
     /**
-     * Derived from System.identityHashCode, so the value is not stable across JVM runs.
+     * 序列号
      */
-    private static final long serialVersionUID = System.identityHashCode(Sexy.class);
+    private static final long serialVersionUID = 1L;
     private String id;
     private String address; //文件路径
     private String name; //文件名称

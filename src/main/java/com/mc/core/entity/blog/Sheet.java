@@ -7,9 +7,9 @@ import com.mc.core.entity.SuperEntity;
  */
 public class Sheet extends SuperEntity {
     /**
-     * Not stable across JVM runs, because it comes from System.identityHashCode.
+     * 序列号
      */
-    private static final long serialVersionUID = System.identityHashCode(Sheet.class);
+    private static final long serialVersionUID = 1L;
     private String id; //编号
     private String title; //名称
     private Long length; //大小

@@ -9,9 +9,9 @@ import java.util.Date;
  */
 public class Ticket extends SuperEntity {
     /**
-     * Computed at class load from System.identityHashCode, so it can change between runs.
+     * 序列号
      */
-    private static final long serialVersionUID = System.identityHashCode(Ticket.class);
+    private static final long serialVersionUID = 1L;
     private Integer id; //编号
     private Integer digit1; //第一号码
     private Integer digit2; //第二号码

@@ -9,7 +9,7 @@ import java.util.Date;
  */
 public class Enroll extends SuperEntity {
 
-    private static final long serialVersionUID = System.identityHashCode(Enroll.class);
+    private static final long serialVersionUID = 1L;
 
     private Integer id;
     private String account;

@@ -9,7 +9,7 @@ import java.util.Date;
  */
 public class Entry extends SuperEntity {
 
-    private static final long serialVersionUID = System.identityHashCode(Entry.class);
+    private static final long serialVersionUID = 1L;
 
     private String id;
     private String tray;

@@ -7,7 +7,7 @@ import com.mc.core.entity.SuperEntity;
  */
 public class Lottery extends SuperEntity {
 
-    private static final long serialVersionUID = System.identityHashCode(Lottery.class);
+    private static final long serialVersionUID = 1L;
 
     private String id;
     private Integer digit1;

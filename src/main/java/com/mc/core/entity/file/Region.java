@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  */
 public class Region extends SuperEntity {
 
-    private static final long serialVersionUID = System.identityHashCode(Region.class);
+    private static final long serialVersionUID = 1L;
 
     private Integer id;
     private String name;

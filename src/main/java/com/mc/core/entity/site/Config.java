@@ -9,10 +9,9 @@ import com.mc.core.entity.SuperEntity;
 public class Config extends SuperEntity {
 
     /**
-     * The serial version is taken from the class object's identity hash, so it can differ between
-     * JVM runs; serialized instances may not deserialize in another process.
+     * 序列号
      */
-    private static final long serialVersionUID = System.identityHashCode(Config.class);
+    private static final long serialVersionUID = 1L;
 
     public Config() {
         // Passes the table name that this entity maps to; the Field column names below are columns

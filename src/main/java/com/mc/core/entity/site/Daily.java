@@ -11,10 +11,9 @@ import java.util.Date;
 public class Daily extends SuperEntity {
 
     /**
-     * Identity-hash serial version varies per run, so serialized forms are not stable across
-     * processes.
+     * 序列号
      */
-    private static final long serialVersionUID = System.identityHashCode(Daily.class);
+    private static final long serialVersionUID = 1L;
 
     public Daily() {
         super("site_daily");

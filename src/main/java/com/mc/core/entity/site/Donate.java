@@ -11,9 +11,9 @@ import java.util.Date;
 public class Donate extends SuperEntity {
 
     /**
-     * Same per-run identity-hash serial version as the other entities.
+     * 序列号
      */
-    private static final long serialVersionUID = System.identityHashCode(Donate.class);
+    private static final long serialVersionUID = 1L;
 
     public Donate() {
         super("site_donate");
