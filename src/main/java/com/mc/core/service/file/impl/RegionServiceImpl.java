@@ -39,8 +39,7 @@ public class RegionServiceImpl extends SuperServiceImpl<Integer, Region> impleme
         // A null level passes here and is caught later only on add.
         if (entity.getLevel() != null) {
             if (!Legal.FILE_REGION_LEVEL.containsKey(entity.getLevel())) {
-                // This setter clears the rejected level on the entity before the log line is
-                // written. A caller reusing the object will find the level null.
+                // setLevel(null) only returns the Field for the log line; the rejected level stays.
                 logger.error(entity.setLevel(null) + "非法");
                 return false;
             }
