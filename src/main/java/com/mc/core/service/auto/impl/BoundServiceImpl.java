@@ -23,7 +23,7 @@ public class BoundServiceImpl extends SuperServiceImpl<Integer, Bound> implement
     }
 
     @Override
-    public boolean verify(Bound pojo, boolean exclude) {
+    public boolean verify(Bound pojo, boolean create) {
         if (pojo == null) {
             logger.error("请求参数非法");
             return false;
@@ -37,7 +37,7 @@ public class BoundServiceImpl extends SuperServiceImpl<Integer, Bound> implement
             logger.error(pojo.setModify(null) + "非法");
             return false;
         } else {
-            if (exclude) {
+            if (create) {
                 /* 创建唯一 */
                 if (pojo.getName() == null) {
                     logger.error(pojo.setName(null) + "为空");

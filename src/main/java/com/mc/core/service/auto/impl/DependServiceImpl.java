@@ -22,12 +22,12 @@ public class DependServiceImpl extends SuperServiceImpl<Integer, Depend> impleme
     }
 
     @Override
-    public boolean verify(Depend pojo, boolean exclude) {
+    public boolean verify(Depend pojo, boolean create) {
         if (pojo == null) {
             logger.error("请求参数非法");
             return false;
         } else {
-            if (exclude) {
+            if (create) {
                 /* 创建唯一 */
                 if (pojo.getName() == null) {
                     logger.error(pojo.setName(null) + "为空");

@@ -25,7 +25,7 @@ public class DriverServiceImpl extends SuperServiceImpl<Integer, Driver> impleme
     }
 
     @Override
-    public boolean verify(Driver pojo, boolean exclude) {
+    public boolean verify(Driver pojo, boolean create) {
         if (pojo == null) {
             logger.error("请求参数非法");
             return false;
@@ -33,7 +33,7 @@ public class DriverServiceImpl extends SuperServiceImpl<Integer, Driver> impleme
             if (pojo.getPassword() != null) {
                 pojo.setPassword(CryptoTool.DES.encode(pojo.getPassword()));
             }
-            if (exclude) {
+            if (create) {
                 /* 创建唯一 */
                 if (pojo.getName() == null) {
                     logger.error(pojo.setName(null) + "为空");

@@ -22,12 +22,12 @@ public class FieldServiceImpl extends SuperServiceImpl<Integer, Field> implement
     }
 
     @Override
-    public boolean verify(Field pojo, boolean exclude) {
+    public boolean verify(Field pojo, boolean create) {
         if (pojo == null) {
             logger.error("请求参数非法");
             return false;
         } else {
-            if (exclude) {
+            if (create) {
                 /* 创建唯一 */
                 if (pojo.getName() == null) {
                     logger.error(pojo.setName(null) + "为空");

@@ -22,12 +22,12 @@ public class GenreServiceImpl extends SuperServiceImpl<Integer, Genre> implement
     }
 
     @Override
-    public boolean verify(Genre pojo, boolean exclude) {
+    public boolean verify(Genre pojo, boolean create) {
         if (pojo == null) {
             logger.error("请求参数非法");
             return false;
         } else {
-            if (exclude) {
+            if (create) {
                 /* 创建唯一 */
                 if (pojo.getName() == null) {
                     logger.error(pojo.setName(null) + "为空");

@@ -23,7 +23,7 @@ public class InwardServiceImpl extends SuperServiceImpl<Integer, Inward> impleme
     }
 
     @Override
-    public boolean verify(Inward pojo, boolean exclude) {
+    public boolean verify(Inward pojo, boolean create) {
         if (pojo == null) {
             logger.error("请求参数非法");
             return false;
@@ -31,7 +31,7 @@ public class InwardServiceImpl extends SuperServiceImpl<Integer, Inward> impleme
             logger.error(pojo.setMajor(null) + "非法");
             return false;
         } else {
-            if (exclude) {
+            if (create) {
                 /* 创建唯一 */
                 if (pojo.getName() == null) {
                     logger.error(pojo.setName(null) + "为空");

@@ -24,12 +24,12 @@ public class MemberServiceImpl extends SuperServiceImpl<Integer, Member> impleme
     }
 
     @Override
-    public boolean verify(Member pojo, boolean exclude) {
+    public boolean verify(Member pojo, boolean create) {
         if (pojo == null) {
             logger.error("请求参数非法");
             return false;
         } else {
-            if (exclude) {
+            if (create) {
                 /* 创建唯一 */
                 if (pojo.getGrade() == null) {
                     logger.error(pojo.setGrade(null) + "为空");

@@ -24,12 +24,12 @@ public class ModuleServiceImpl extends SuperServiceImpl<Integer, Module> impleme
     }
 
     @Override
-    public boolean verify(Module pojo, boolean exclude) {
+    public boolean verify(Module pojo, boolean create) {
         if (pojo == null) {
             logger.error("请求参数非法");
             return false;
         } else {
-            if (exclude) {
+            if (create) {
                 /* 创建唯一 */
                 if (pojo.getName() == null) {
                     logger.error(pojo.setName(null) + "为空");
